@@ -284,6 +284,15 @@ public class Review extends Activity implements
 	}
 		
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {
 		
 	}
