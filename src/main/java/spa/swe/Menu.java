@@ -92,12 +92,12 @@ public class Menu extends Activity {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i=0;i<num;i++)
 				{
-					// getAll sets the static WordRec.str and str1 that the checks read.
+					// getAll sets the static WordRec.lowerName and lowerType that the checks read.
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str))
-						rows.add(WordRec.str1);
-					else if (t.equals(WordRec.str1))
-						rows.add(WordRec.str);
+					if (t.equals(WordRec.lowerName))
+						rows.add(WordRec.lowerType);
+					else if (t.equals(WordRec.lowerType))
+						rows.add(WordRec.lowerName);
 					else
 						continue;
 					if (numrev < revRec.length)

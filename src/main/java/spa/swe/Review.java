@@ -160,9 +160,9 @@ public class Review extends Activity implements
 					for (int i=0;i<Menu.num;i++)
 					{
 						// getAll must come before each check, because it sets the static
-						// WordRec.str and str1 that the check reads.
+						// WordRec.lowerName and lowerType that the check reads.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1,t);
+						checkRecords2(WordRec.lowerName, WordRec.lowerType,t);
 					}
 					// Exchange sort of syn[1..synRec] by lowercase name, using UTF-16 code units,
 					// so "é" sorts after "z". Swapped records are rebuilt in lowercase.
@@ -213,7 +213,7 @@ public class Review extends Activity implements
 					for (int i=0;i<Menu.num;i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1,t);
+						checkRecords3(WordRec.lowerName, WordRec.lowerType,t);
 					}
 					for (int j=1;j<synRec+1;j++)
 					{

@@ -1,35 +1,35 @@
 package spa.swe;
 
 public class WordRec {
-	private String english;
-	private String thai;
-	public static String str;
-	public static String str1;
+	private String name;
+	private String type;
+	public static String lowerName;
+	public static String lowerType;
 	
-	public void setWordRec(String type, String name) {
-		english = type;
-		thai = name;
+	public void setWordRec(String name, String type) {
+		this.name = name;
+		this.type = type;
 	}
 
-	public WordRec(String type, String name) {
-		setWordRec(type, name);
+	public WordRec(String name, String type) {
+		setWordRec(name, type);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 	
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	/**
-	 * str and str1 are static and shared by every record, so each call overwrites the previous
-	 * record's values.
+	 * lowerName and lowerType are static and shared by every record, so each call overwrites the
+	 * previous record's values.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		lowerName = name.toLowerCase();
+		lowerType = type.toLowerCase();
 	}
 	
 }
