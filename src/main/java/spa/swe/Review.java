@@ -162,7 +162,7 @@ public class Review extends Activity implements
 						// getAll must come before each check, because it sets the static
 						// WordRec.lowerName and lowerType that the check reads.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.lowerName, WordRec.lowerType,t);
+						checkRecordsByName(WordRec.lowerName, WordRec.lowerType,t);
 					}
 					// Exchange sort of syn[1..synRec] by lowercase name, using UTF-16 code units,
 					// so "é" sorts after "z". Swapped records are rebuilt in lowercase.
@@ -170,14 +170,14 @@ public class Review extends Activity implements
 					{
 						for (int l=j+1;l<synRec+1;l++)
 						{
-							String tempThaij=new String(syn[j].getName().toLowerCase());
-							String tempThail=new String(syn[l].getName().toLowerCase());
-							String tempEngl=new String(syn[l].getType().toLowerCase());
-							String tempEngj=new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail)>0)
+							String nameJ=syn[j].getName().toLowerCase();
+							String nameL=syn[l].getName().toLowerCase();
+							String typeL=syn[l].getType().toLowerCase();
+							String typeJ=syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL)>0)
 							{
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 					}
@@ -213,20 +213,20 @@ public class Review extends Activity implements
 					for (int i=0;i<Menu.num;i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.lowerName, WordRec.lowerType,t);
+						checkRecordsByType(WordRec.lowerName, WordRec.lowerType,t);
 					}
 					for (int j=1;j<synRec+1;j++)
 					{
 						for (int l=j+1;l<synRec+1;l++)
 						{
-							String tempThaij=new String(syn[j].getName().toLowerCase());
-							String tempThail=new String(syn[l].getName().toLowerCase());
-							String tempEngl=new String(syn[l].getType().toLowerCase());
-							String tempEngj=new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail)>0)
+							String nameJ=syn[j].getName().toLowerCase();
+							String nameL=syn[l].getName().toLowerCase();
+							String typeL=syn[l].getType().toLowerCase();
+							String typeJ=syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL)>0)
 							{
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 					}
@@ -264,22 +264,22 @@ public class Review extends Activity implements
 	 * Records a match when t equals the lowercase name, stored as (name, type). The caller must
 	 * run getAll first.
 	 */
-	private static void checkRecords2(String lowerEnglish, String lowerThai, String t)
+	private static void checkRecordsByName(String lowerName, String lowerType, String t)
 	{
-		if (t.equals(lowerEnglish))
+		if (t.equals(lowerName))
 		{synRec++;
-		syn[synRec] = new WordRec(lowerEnglish, lowerThai);}
+		syn[synRec] = new WordRec(lowerName, lowerType);}
 		
 	}
 	/**
-	 * Mirrors checkRecords2 but matches on the type and stores (type, name), so getType again
+	 * Mirrors checkRecordsByName but matches on the type and stores (type, name), so getType again
 	 * yields the counterpart.
 	 */
-	private static void checkRecords3(String lowerEnglish, String lowerThai, String t)
+	private static void checkRecordsByType(String lowerName, String lowerType, String t)
 	{
-		if (t.equals(lowerThai))
+		if (t.equals(lowerType))
 		{synRec++;
-		syn[synRec] = new WordRec(lowerThai, lowerEnglish);}
+		syn[synRec] = new WordRec(lowerType, lowerName);}
 		
 	}
 		
