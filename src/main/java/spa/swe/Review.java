@@ -53,11 +53,11 @@ public class Review extends Activity implements
         // onInit does nothing, so the language is set on each tap instead.
         tts = new TextToSpeech(this, this);
         
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
-		// 4 is View.INVISIBLE. The match list stays hidden until a row is tapped.
-		list2.setVisibility(4);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
+		// The match list stays hidden until a row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 		// Each history record gives two rows, and revRec[0] is skipped. With numrev 4, records 1-3
 		// fill rows 0-5, record j landing at 2j-2 and 2j-1. numrev 1 gives an empty list.
 		String[] arrayList = new String[((Menu.numrev-1)*2)];
@@ -66,14 +66,12 @@ public class Review extends Activity implements
 			arrayList[(2*j)-2] = Menu.revRec[j].getName().toLowerCase();
 			arrayList[(2*j)-1] = "   " + Menu.revRec[j].getType();
 		}
-		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList) 
-		{
-		});
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList));
 
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -93,7 +91,7 @@ public class Review extends Activity implements
 
 				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						list2.setVisibility(4);
+						list2.setVisibility(View.INVISIBLE);
 						// Setting the count back to 1 leaves every stored record beyond the count,
 						// so the rebuild below yields zero rows.
 						Menu.numrev = 1;
@@ -104,11 +102,7 @@ public class Review extends Activity implements
 							arrayList[(2*j)-2] = Menu.revRec[j].getName().toLowerCase();
 							arrayList[(2*j)-1] = "   " + Menu.revRec[j].getType();
 						}
-						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList)   
-								
-								
-						{
-						});
+						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList));
 
 
 					}});
@@ -128,13 +122,11 @@ public class Review extends Activity implements
 				
 				
 				
-				// 0 is View.VISIBLE.
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 				clickedIndex= position;
-				// clickedIndex/2 is already integer division, so rint changes nothing. For
-				// example, position 5 gives 2, doubled to 4, which differs from 5, so the row is
-				// odd. Even rows, the names, are spoken in Menu.tts1 and odd rows in Menu.tts2.
-				evenIndex = (int)Math.rint(clickedIndex/2);
+				// Integer division: position 5 gives 2, doubled to 4, which differs from 5, so the
+				// row is odd. Even rows, the names, are spoken in Menu.tts1 and odd rows in Menu.tts2.
+				evenIndex = clickedIndex/2;
 				evenIndex *= 2;
 				if (evenIndex==clickedIndex)
 				{
@@ -150,7 +142,7 @@ public class Review extends Activity implements
 				// leading spaces.
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);                                                                         
 				clickedIndex= position;
-				evenIndex = (int)Math.rint(clickedIndex/2);
+				evenIndex = clickedIndex/2;
 				// This is the same parity test: even rows search by name, odd rows by type.
 				if (clickedIndex == (2*evenIndex))
 				{
@@ -191,10 +183,9 @@ public class Review extends Activity implements
 						{
 						@Override
 						public View getView(int position, View convertView, ViewGroup parent) {
-							// Style 2 is Typeface.ITALIC.
 							View v =super.getView(position, convertView, parent);
 
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
@@ -241,7 +232,7 @@ public class Review extends Activity implements
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v =super.getView(position, convertView, parent);
 
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
