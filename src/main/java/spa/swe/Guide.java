@@ -39,8 +39,8 @@ public class Guide extends Activity {
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int i=0;i<numguide;i++)
 		{
-			if (!categories.contains(guideRec[i].getName()))
-				categories.add(guideRec[i].getName());
+			if (!categories.contains(guideRec[i].getCategory()))
+				categories.add(guideRec[i].getCategory());
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,categories));
 
@@ -51,10 +51,10 @@ public class Guide extends Activity {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i=0;i<numguide;i++)
 				{
-					if (category.equals(guideRec[i].getName()))
+					if (category.equals(guideRec[i].getCategory()))
 					{
-						rows.add(guideRec[i].getType());
-						rows.add("   " + guideRec[i].getAdd());
+						rows.add(guideRec[i].getPhrase());
+						rows.add("   " + guideRec[i].getTranslation());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,rows));
@@ -68,9 +68,9 @@ public class Guide extends Activity {
 		});
 	}
 
-	public static void loadrecords(String type, String name, String add)
+	public static void loadrecords(String category, String phrase, String translation)
 	{
-		guideRec[numguide] = new TravelRec(type, name, add);
+		guideRec[numguide] = new TravelRec(category, phrase, translation);
 		numguide++;
 	}
 }

@@ -1,35 +1,35 @@
 package spa.swe;
 
 /**
- * getName returns the first constructor argument, getType the second and getAdd the third.
+ * One phrase guide entry: its category, the Spanish phrase and its Swedish translation.
  */
 class TravelRec
 {
-	private String english;
-	private String thai;
-	private String address;
+	private String category;
+	private String phrase;
+	private String translation;
 
-	public void setTravelRec(String type, String name, String add)
+	public void setTravelRec(String category, String phrase, String translation)
 	{
-		english = type;
-		thai = name;
-		address = add;
+		this.category = category;
+		this.phrase = phrase;
+		this.translation = translation;
 	}
 
-	public TravelRec(String type, String name, String add) {
-		setTravelRec(type, name, add);
+	public TravelRec(String category, String phrase, String translation) {
+		setTravelRec(category, phrase, translation);
 	}
 
-	public String getName() {
-		return english;
+	public String getCategory() {
+		return category;
 	}
 	
-	public String getType() {
-		return thai;
+	public String getPhrase() {
+		return phrase;
 	}
 	
-	public String getAdd() {
-		return address;
+	public String getTranslation() {
+		return translation;
 	}
 
 }
